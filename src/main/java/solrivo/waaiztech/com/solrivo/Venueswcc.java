@@ -23,7 +23,7 @@ public class Venueswcc extends AppCompatActivity {
 
 
     ListView Groundlist;
-    CustomListAdapterTeams cg;
+    CustomListAdapterVenues cg;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +31,7 @@ public class Venueswcc extends AppCompatActivity {
         setTitle("Venues");
         Groundlist=(ListView)findViewById(R.id.listvenues);
 
-       cg=new CustomListAdapterTeams(Venueswcc.this,gnames,gimgs);
+       cg=new CustomListAdapterVenues(Venueswcc.this,gnames,gimgs);
         Groundlist.setAdapter(cg);
 
     }
