@@ -58,10 +58,10 @@ public class CustomListAdapterHistory  extends ArrayAdapter<String> {
         String winDetail=parts[2];
 
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.yearwcc);
-        TextView txtTitle2 = (TextView) rowView.findViewById(R.id.winteam);
-        TextView txtTitle3 = (TextView) rowView.findViewById(R.id.winnerdetail);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.iconwinteam);
+        TextView txtTitle = rowView.findViewById(R.id.yearwcc);
+        TextView txtTitle2 = rowView.findViewById(R.id.winteam);
+        TextView txtTitle3 = rowView.findViewById(R.id.winnerdetail);
+        ImageView imageView = rowView.findViewById(R.id.iconwinteam);
         txtTitle.setText(yearWcc);
         txtTitle2.setText(winnerTeamName);
         txtTitle3.setText(winDetail);

@@ -54,10 +54,10 @@ public class CustomListAdapterTeams extends ArrayAdapter<String> {
         String teamdetail=parts[1];
 
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.itemteam);
-        TextView txtTitle2 = (TextView) rowView.findViewById(R.id.textViewteamdetail);
+        TextView txtTitle = rowView.findViewById(R.id.itemteam);
+        TextView txtTitle2 = rowView.findViewById(R.id.textViewteamdetail);
 
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.iconr);
+        ImageView imageView = rowView.findViewById(R.id.iconr);
 
 
         txtTitle.setText(teamName);

@@ -56,9 +56,9 @@ public class CustomListAdapterVenues extends ArrayAdapter<String> {
         String groundCity=parts[1];
 
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.itemgroundname);
-        TextView txtTitle2 = (TextView) rowView.findViewById(R.id.groundcity);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.iconground);
+        TextView txtTitle = rowView.findViewById(R.id.itemgroundname);
+        TextView txtTitle2 = rowView.findViewById(R.id.groundcity);
+        ImageView imageView = rowView.findViewById(R.id.iconground);
 
 
         txtTitle.setText(groundName);

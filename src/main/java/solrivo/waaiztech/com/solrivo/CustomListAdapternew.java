@@ -50,11 +50,11 @@ public class CustomListAdapternew extends ArrayAdapter<String> {
 
         String value=options.get(position);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.matchtimetext);
-        TextView txtTitle2 = (TextView) rowView.findViewById(R.id.matchteamtext);
-        TextView txtTitle3 = (TextView) rowView.findViewById(R.id.matchnumber);
-        ImageView iconteam1 = (ImageView) rowView.findViewById(R.id.iconteam1);
-        ImageView iconteam2 = (ImageView) rowView.findViewById(R.id.iconteam2);
+        TextView txtTitle = rowView.findViewById(R.id.matchtimetext);
+        TextView txtTitle2 = rowView.findViewById(R.id.matchteamtext);
+        TextView txtTitle3 = rowView.findViewById(R.id.matchnumber);
+        ImageView iconteam1 = rowView.findViewById(R.id.iconteam1);
+        ImageView iconteam2 = rowView.findViewById(R.id.iconteam2);
 
         txtTitle.setText(itemname.get(position));
         // This is the matchup text. flags1 and flags2 supply the left and right team icons for the

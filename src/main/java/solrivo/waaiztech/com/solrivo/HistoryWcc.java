@@ -35,7 +35,7 @@ public class HistoryWcc extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history_wcc);
         setTitle("Winners");
-        histroywcc=(ListView)findViewById(R.id.listwcchist);
+        histroywcc=findViewById(R.id.listwcchist);
         chist=new CustomListAdapterHistory(HistoryWcc.this,winnerdet,imgwiner);
         histroywcc.setAdapter(chist);
     }

@@ -97,10 +97,10 @@ public class Main2Activityschedule extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityschedule);
         setTitle("Schedule");
-        SchedulemMtch = (ListView) findViewById(R.id.listschedule);
+        SchedulemMtch = findViewById(R.id.listschedule);
 
         //.................FOR ADS.............
-        adView = (AdView) findViewById(R.id.adView2);
+        adView = findViewById(R.id.adView2);
         // The ad view is kept in a field so that onDestroy can release it.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

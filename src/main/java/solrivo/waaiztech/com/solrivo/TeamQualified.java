@@ -29,7 +29,7 @@ public class TeamQualified extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_team_qualified);
         setTitle("Teams Qualified");
-        lvteams=(ListView)findViewById(R.id.listteamsqualified);
+        lvteams=findViewById(R.id.listteamsqualified);
         ct=new CustomListAdapterTeams(TeamQualified.this,Teamnames,imgs);
         lvteams.setAdapter(ct);
     }

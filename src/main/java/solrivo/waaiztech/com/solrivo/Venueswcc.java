@@ -29,7 +29,7 @@ public class Venueswcc extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_venueswcc);
         setTitle("Venues");
-        Groundlist=(ListView)findViewById(R.id.listvenues);
+        Groundlist=findViewById(R.id.listvenues);
 
        cg=new CustomListAdapterVenues(Venueswcc.this,gnames,gimgs);
         Groundlist.setAdapter(cg);
