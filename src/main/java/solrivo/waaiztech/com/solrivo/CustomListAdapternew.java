@@ -48,8 +48,6 @@ public class CustomListAdapternew extends ArrayAdapter<String> {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowView=inflater.inflate(R.layout.mylistschedulenew, null, true);
 
-        String value=options.get(position);
-
         TextView txtTitle = rowView.findViewById(R.id.matchtimetext);
         TextView txtTitle2 = rowView.findViewById(R.id.matchteamtext);
         TextView txtTitle3 = rowView.findViewById(R.id.matchnumber);

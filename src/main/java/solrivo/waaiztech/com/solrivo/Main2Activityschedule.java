@@ -9,7 +9,6 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class Main2Activityschedule extends AppCompatActivity {
 
@@ -106,13 +105,10 @@ public class Main2Activityschedule extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        List<String> time = Arrays.asList(Matchtiming);
-        List<String> matchVS = Arrays.asList(Matchvs);
-
         // The lists are copied into ArrayLists because Arrays.asList returns a fixed-size list
         // backed by the array, and the adapter's add or remove would throw on it.
-        listItemstiming.addAll(time);
-        listItemsh.addAll(matchVS);
+        listItemstiming.addAll(Arrays.asList(Matchtiming));
+        listItemsh.addAll(Arrays.asList(Matchvs));
         // The timings are passed as itemname, so their count sets the number of rows. The other
         // three lists are read at the same position.
         Scheduleadapter = new CustomListAdapternew(Main2Activityschedule.this, listItemstiming, listItemsh, imgsflag1, imgsflag2);
