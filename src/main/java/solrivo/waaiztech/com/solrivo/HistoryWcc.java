@@ -6,7 +6,7 @@ import android.widget.ListView;
 
 public class HistoryWcc extends AppCompatActivity {
 
-    ListView histroywcc;
+    ListView historywcc;
     /**
      * Holds one entry per tournament as "year and dates/winning team/details". The details must
      * not contain '/', and the adapter throws on an entry with fewer than two slashes.
@@ -27,7 +27,7 @@ public class HistoryWcc extends AppCompatActivity {
      * Winner flags, in the same order as winnerdet, with 11 entries each. The flag at index i is
      * shown beside entry i.
      */
-    int[] imgwiner={R.drawable.windflg,R.drawable.windflg,R.drawable.indflg,R.drawable.ausflg,R.drawable.pakflg,R.drawable.slkflg,
+    int[] imgwinner={R.drawable.windflg,R.drawable.windflg,R.drawable.indflg,R.drawable.ausflg,R.drawable.pakflg,R.drawable.slkflg,
             R.drawable.ausflg,R.drawable.ausflg,R.drawable.ausflg,R.drawable.indflg,R.drawable.ausflg};
     CustomListAdapterHistory chist;
     @Override
@@ -35,8 +35,8 @@ public class HistoryWcc extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history_wcc);
         setTitle("Winners");
-        histroywcc=findViewById(R.id.listwcchist);
-        chist=new CustomListAdapterHistory(HistoryWcc.this,winnerdet,imgwiner);
-        histroywcc.setAdapter(chist);
+        historywcc=findViewById(R.id.listwcchist);
+        chist=new CustomListAdapterHistory(HistoryWcc.this,winnerdet,imgwinner);
+        historywcc.setAdapter(chist);
     }
 }

@@ -84,8 +84,8 @@ public class Main2Activityschedule extends AppCompatActivity {
             R.drawable.indflg, R.drawable.nzflg, R.drawable.windflg, R.drawable.bdflg, R.drawable.indflg,
             R.drawable.saflg, R.drawable.unknown, R.drawable.unknown, R.drawable.unknown
     };
-    ListView SchedulemMtch;
-    ArrayList<String> listItemsh = new ArrayList<String>();
+    ListView Schedulelist;
+    ArrayList<String> listItemsvs = new ArrayList<String>();
     ArrayList<String> listItemsopt = new ArrayList<String>();
     ArrayList<String> listItemstiming = new ArrayList<String>();
     CustomListAdapternew Scheduleadapter;
@@ -96,7 +96,7 @@ public class Main2Activityschedule extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityschedule);
         setTitle("Schedule");
-        SchedulemMtch = findViewById(R.id.listschedule);
+        Schedulelist = findViewById(R.id.listschedule);
 
         //.................FOR ADS.............
         adView = findViewById(R.id.adView2);
@@ -108,11 +108,11 @@ public class Main2Activityschedule extends AppCompatActivity {
         // The lists are copied into ArrayLists because Arrays.asList returns a fixed-size list
         // backed by the array, and the adapter's add or remove would throw on it.
         listItemstiming.addAll(Arrays.asList(Matchtiming));
-        listItemsh.addAll(Arrays.asList(Matchvs));
+        listItemsvs.addAll(Arrays.asList(Matchvs));
         // The timings are passed as itemname, so their count sets the number of rows. The other
         // three lists are read at the same position.
-        Scheduleadapter = new CustomListAdapternew(Main2Activityschedule.this, listItemstiming, listItemsh, imgsflag1, imgsflag2);
-        SchedulemMtch.setAdapter(Scheduleadapter);
+        Scheduleadapter = new CustomListAdapternew(Main2Activityschedule.this, listItemstiming, listItemsvs, imgsflag1, imgsflag2);
+        Schedulelist.setAdapter(Scheduleadapter);
 
 
 
