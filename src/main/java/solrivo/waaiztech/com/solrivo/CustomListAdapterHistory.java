@@ -58,13 +58,13 @@ public class CustomListAdapterHistory  extends ArrayAdapter<String> {
         String winDetail=parts[2];
 
 
-        TextView txtTitle = rowView.findViewById(R.id.yearwcc);
-        TextView txtTitle2 = rowView.findViewById(R.id.winteam);
-        TextView txtTitle3 = rowView.findViewById(R.id.winnerdetail);
+        TextView txtYear = rowView.findViewById(R.id.yearwcc);
+        TextView txtWinnerTeam = rowView.findViewById(R.id.winteam);
+        TextView txtWinDetail = rowView.findViewById(R.id.winnerdetail);
         ImageView imageView = rowView.findViewById(R.id.iconwinteam);
-        txtTitle.setText(yearWcc);
-        txtTitle2.setText(winnerTeamName);
-        txtTitle3.setText(winDetail);
+        txtYear.setText(yearWcc);
+        txtWinnerTeam.setText(winnerTeamName);
+        txtWinDetail.setText(winDetail);
 
         imageView.setImageResource(imgs[position]);
 

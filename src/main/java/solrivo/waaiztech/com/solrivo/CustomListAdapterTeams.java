@@ -54,14 +54,14 @@ public class CustomListAdapterTeams extends ArrayAdapter<String> {
         String teamdetail=parts[1];
 
 
-        TextView txtTitle = rowView.findViewById(R.id.itemteam);
-        TextView txtTitle2 = rowView.findViewById(R.id.textViewteamdetail);
+        TextView txtTeamName = rowView.findViewById(R.id.itemteam);
+        TextView txtTeamDetail = rowView.findViewById(R.id.textViewteamdetail);
 
         ImageView imageView = rowView.findViewById(R.id.iconr);
 
 
-        txtTitle.setText(teamName);
-        txtTitle2.setText(teamdetail);
+        txtTeamName.setText(teamName);
+        txtTeamDetail.setText(teamdetail);
 
         // imgs needs an entry for every item, or this index goes out of range.
         imageView.setImageResource(imgs[position]);

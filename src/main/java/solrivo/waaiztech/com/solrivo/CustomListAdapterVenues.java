@@ -56,13 +56,13 @@ public class CustomListAdapterVenues extends ArrayAdapter<String> {
         String groundCity=parts[1];
 
 
-        TextView txtTitle = rowView.findViewById(R.id.itemgroundname);
-        TextView txtTitle2 = rowView.findViewById(R.id.groundcity);
+        TextView txtGroundName = rowView.findViewById(R.id.itemgroundname);
+        TextView txtGroundCity = rowView.findViewById(R.id.groundcity);
         ImageView imageView = rowView.findViewById(R.id.iconground);
 
 
-        txtTitle.setText(groundName);
-        txtTitle2.setText(groundCity);
+        txtGroundName.setText(groundName);
+        txtGroundCity.setText(groundCity);
 
         // imgs must be at least as long as itemname.
         imageView.setImageResource(imgs[position]);
