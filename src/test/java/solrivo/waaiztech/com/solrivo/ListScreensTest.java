@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ListScreensTest {
 
     private static ListView list(Class<? extends Activity> screen, int listId) {
-        return (ListView) Robolectric.buildActivity(screen).setup().get().findViewById(listId);
+        return Robolectric.buildActivity(screen).setup().get().findViewById(listId);
     }
 
     private static View row(ListView list, int position) {
